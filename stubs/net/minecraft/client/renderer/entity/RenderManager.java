@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
