@@ -129,15 +129,14 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					// Creative shots consume nothing and leave an arrow only creative players can
-					// pick up.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots consume nothing and leave an arrow only creative
+					// players can pick up.
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
-							// slotID is a valid index here, because outside creative a shot
-							// without a found slot needs the enchantment, and that path still
-							// reads the slot.
+							// slotID is a valid index here, because outside creative and without
+							// the enchantment a shot needs a found slot.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When the damage call returns true, the stack is shrunk by one and
 							// its damage reset to zero.
