@@ -62,11 +62,6 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// x, y and z are computed but not passed on; only "entity" goes into the
-				// dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 
@@ -80,9 +75,6 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 
@@ -96,9 +88,6 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 

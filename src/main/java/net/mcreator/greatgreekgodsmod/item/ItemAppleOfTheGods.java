@@ -83,9 +83,6 @@ public class ItemAppleOfTheGods extends ElementsGreatGreekGodsMod.ModElement {
 			// The parent's food effects are applied first, then ProcedureAPOTGP runs with the
 			// eater as "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

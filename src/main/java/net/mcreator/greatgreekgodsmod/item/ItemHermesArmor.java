@@ -61,9 +61,6 @@ public class ItemHermesArmor extends ElementsGreatGreekGodsMod.ModElement {
 	// Runs each tick while worn as the chestplate. The procedure receives only the wearer under
 	// the key "entity".
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureProtection.executeProcedure($_dependencies);
@@ -73,9 +70,6 @@ public class ItemHermesArmor extends ElementsGreatGreekGodsMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureJump.executeProcedure($_dependencies);
@@ -85,9 +79,6 @@ public class ItemHermesArmor extends ElementsGreatGreekGodsMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureSUpaSpeed.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class ItemZuesArmorTextArmor extends ElementsGreatGreekGodsMod.ModElement
 	// Only the helmet also calls the parent onArmorTick before running its own procedure.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 	  super.onArmorTick(world, entity, itemstack);
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      // The procedure is handed the wearer under the key "entity" and nothing else.
@@ -72,9 +69,6 @@ public class ItemZuesArmorTextArmor extends ElementsGreatGreekGodsMod.ModElement
 	{
 	// The chestplate reuses ProcedureProtection, the same procedure the Hermes chestplate uses.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureProtection.executeProcedure($_dependencies);
@@ -83,9 +77,6 @@ public class ItemZuesArmorTextArmor extends ElementsGreatGreekGodsMod.ModElement
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureJump.executeProcedure($_dependencies);
@@ -95,9 +86,6 @@ public class ItemZuesArmorTextArmor extends ElementsGreatGreekGodsMod.ModElement
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 	{
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-	  int x = (int) entity.field_70165_t;
-	  int y = (int) entity.field_70163_u;
-	  int z = (int) entity.field_70161_v;
 	      HashMap<String, Object> $_dependencies = new HashMap<>();
 	      $_dependencies.put("entity", entity);
 	      ProcedureSpeed.executeProcedure($_dependencies);
