@@ -26,7 +26,7 @@ public class TabGreatGreekGodsMod extends ElementsGreatGreekGodsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemGodGem.block is read lazily here, after registration has filled the holder.
-				return new ItemStack(ItemGodGem.block, (int) (1));
+				return new ItemStack(ItemGodGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

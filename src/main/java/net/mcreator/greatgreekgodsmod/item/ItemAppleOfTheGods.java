@@ -73,7 +73,7 @@ public class ItemAppleOfTheGods extends ElementsGreatGreekGodsMod.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -70,7 +70,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -98,8 +98,8 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot counts only if both item and metadata equal a fresh one-count stack
 					// of that item, so stacks with other metadata are skipped.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +125,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (random in [0, 0.5) + 1) + power / 2, so with power 2.0 it lies
 					// between about 1.67 and 2.0.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// Creative and Infinity shots consume nothing and leave an arrow only creative
@@ -133,7 +133,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							// slotID is a valid index here, because outside creative and without
 							// the enchantment a shot needs a found slot.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -144,7 +144,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// The method already returned on the client, so this check always passes and

@@ -19,6 +19,6 @@ public class RecipeGgogg extends ElementsGreatGreekGodsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockGGO gives one ItemGodGem and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGGO.block, (int) (1)), new ItemStack(ItemGodGem.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(BlockGGO.block, 1), new ItemStack(ItemGodGem.block, 1), 5f);
 	}
 }
