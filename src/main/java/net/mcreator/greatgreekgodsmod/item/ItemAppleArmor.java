@@ -47,17 +47,17 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 	public void initElements() {
 		// Durability factor 45, defence per slot 5, 8, 6, 5 (boots, legs, chest, helmet) and
 		// enchantability 27. The last argument is toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("APPLEARMOR", "greatgreekgodsmod:apple", 45, new int[] { 5, 8, 6, 5 }, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("APPLEARMOR", "greatgreekgodsmod:apple", 45, new int[] { 5, 8, 6, 5 }, 27,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 
 		// Items are added as suppliers, so construction is deferred until registration, when the
 		// creative tab already exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("applearmorhelmet").setRegistryName("applearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("applearmorhelmet").setRegistryName("applearmorhelmet")
 				.func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// Each armor tick while worn, the chestplate runs ProcedureProtection with the wearer as
 		// its only dependency.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 
@@ -70,7 +70,7 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 		}.func_77655_b("applearmorbody").setRegistryName("applearmorbody").func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// The leggings run ProcedureUltraJump every tick while worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 
@@ -83,7 +83,7 @@ public class ItemAppleArmor extends ElementsGreatGreekGodsMod.ModElement {
 		}.func_77655_b("applearmorlegs").setRegistryName("applearmorlegs").func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// The boots run ProcedureSpeed every tick while worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 

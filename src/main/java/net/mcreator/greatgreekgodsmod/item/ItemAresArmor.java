@@ -47,12 +47,12 @@ public class ItemAresArmor extends ElementsGreatGreekGodsMod.ModElement {
 	@Override
 	public void initElements() {
 		// Durability factor 18, defence 5, 8, 8, 6 and enchantability 27, with toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARESARMOR", "greatgreekgodsmod:ares", 18, new int[] { 5, 8, 8, 6 }, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "greatgreekgodsmod:ares", 18, new int[] { 5, 8, 8, 6 }, 27,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 
 		// Only the helmet calls super.onArmorTick before its procedure; the other three pieces
 		// skip it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -67,7 +67,7 @@ public class ItemAresArmor extends ElementsGreatGreekGodsMod.ModElement {
 		}.func_77655_b("aresarmorhelmet").setRegistryName("aresarmorhelmet").func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// The chestplate shares ProcedureProtection with the apple chestplate.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 
@@ -80,7 +80,7 @@ public class ItemAresArmor extends ElementsGreatGreekGodsMod.ModElement {
 		}.func_77655_b("aresarmorbody").setRegistryName("aresarmorbody").func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// The leggings use ProcedureJump, not the apple set's ProcedureUltraJump.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 
@@ -93,7 +93,7 @@ public class ItemAresArmor extends ElementsGreatGreekGodsMod.ModElement {
 		}.func_77655_b("aresarmorlegs").setRegistryName("aresarmorlegs").func_77637_a(TabGreatGreekGodsMod.tab));
 
 		// The boots share ProcedureSpeed with the apple boots.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 

@@ -39,20 +39,20 @@ public class ItemGA extends ElementsGreatGreekGodsMod.ModElement {
 	public void initElements() {
 		// Durability factor 25, defence 3, 6, 7, 3, and enchantability 100, far above the other
 		// sets' 27.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GA", "greatgreekgodsmod:god_armor", 25, new int[] { 3, 6, 7, 3 }, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GA", "greatgreekgodsmod:god_armor", 25, new int[] { 3, 6, 7, 3 }, 100,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 2.5f);
 
 		// This set has plain armor pieces with no tick procedures.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gahelmet").setRegistryName("gahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gahelmet").setRegistryName("gahelmet")
 				.func_77637_a(TabGreatGreekGodsMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gabody").setRegistryName("gabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gabody").setRegistryName("gabody")
 				.func_77637_a(TabGreatGreekGodsMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galegs").setRegistryName("galegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("galegs").setRegistryName("galegs")
 				.func_77637_a(TabGreatGreekGodsMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gaboots").setRegistryName("gaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gaboots").setRegistryName("gaboots")
 				.func_77637_a(TabGreatGreekGodsMod.tab));
 
 	}
